@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen listing the fixed quotes in elename. It optionally plays a circular reveal when first
+ * Screen listing the fixed quotes in quotes. It optionally plays a circular reveal when first
  * opened, opens Zoomlist with the tapped quote, and tries an interstitial ad on every fifth tap.
  */
 public class MainActivity extends AppCompatActivity {
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
      * Array order is the list order. Entries are shown exactly as written: embedded "\n" makes a
      * row span several lines, and near-identical entries each get their own row.
      */
-    final String[] elename = {
+    final String[] quotes = {
             "Walking with a friend in the Night is better than walking alone in the Day light.",
             "Good friends R hard to find, difficult to leave, impossible to forget.",
             "Always True Friends are Help us in Difficult Time…",
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
         final ListView listView = (ListView) findViewById(R.id.left_drawer);
         // Rows use R.layout.customlist, with each quote placed in its R.id.textView1. This local
         // adapter is what the list uses; the field of the same name is not assigned.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.customlist, R.id.textView1, elename);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.customlist, R.id.textView1, quotes);
         listView.setAdapter(adapter);
         image2 = (ImageView) findViewById(R.id.image2);
         image3 = (ImageView) findViewById(R.id.image3);
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
                     // The field must be assigned before loadAdmobAd, which loads into
                     // mInterstitialAdMob, not into the returned value. Any earlier instance is
                     // replaced here.
-                    mInterstitialAdMob = showAdmobFullAd();
+                    mInterstitialAdMob = createAdmobFullAd();
                     loadAdmobAd();
                 }
             } else {
@@ -287,10 +287,10 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAdMob;
 
     /**
-     * Despite the name, this only builds and configures the ad; it neither loads nor shows it. The
+     * Only builds and configures the ad; it neither loads nor shows it. The
      * caller assigns it to mInterstitialAdMob and then calls loadAdmobAd.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd createAdmobFullAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from the string resource interstitial_full_screen.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));

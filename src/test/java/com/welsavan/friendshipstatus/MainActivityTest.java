@@ -38,10 +38,10 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainlayout).getVisibility());
         ListView list = (ListView) activity.findViewById(R.id.left_drawer);
         ListAdapter adapter = list.getAdapter();
-        assertEquals(activity.elename.length, adapter.getCount());
+        assertEquals(activity.quotes.length, adapter.getCount());
         for (int i = 0; i < adapter.getCount(); i++) {
             TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.textView1);
-            assertEquals(activity.elename[i], row.getText().toString());
+            assertEquals(activity.quotes[i], row.getText().toString());
         }
     }
 

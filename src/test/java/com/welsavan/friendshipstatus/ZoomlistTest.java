@@ -20,14 +20,14 @@ public class ZoomlistTest {
     public void tappedQuoteOpensOnItsOwnScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.left_drawer);
-        int last = activity.elename.length - 1;
+        int last = activity.quotes.length - 1;
         View row = list.getAdapter().getView(last, null, list);
         list.performItemClick(row, last, last);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Zoomlist.class.getName(), started.getComponent().getClassName());
-        assertEquals(activity.elename[last], started.getStringExtra("local"));
+        assertEquals(activity.quotes[last], started.getStringExtra("local"));
         Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class, started).setup().get();
-        assertEquals(activity.elename[last], ((TextView) zoomlist.findViewById(R.id.zoomtext)).getText().toString());
+        assertEquals(activity.quotes[last], ((TextView) zoomlist.findViewById(R.id.zoomtext)).getText().toString());
     }
 
     @Test
