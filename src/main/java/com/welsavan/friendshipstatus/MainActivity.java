@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
-import android.view.Display;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
@@ -182,11 +181,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list__view);
         // Size of the default display, taken before any layout pass. It only feeds the reveal
         // centre, so it needs no view to be measured yet.
-        Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
-        display.getSize(size);
-        int width = size.x;
-        int height = size.y;
+        getWindowManager().getDefaultDisplay().getSize(size);
         final Intent intent = getIntent();
         rootLayout = findViewById(R.id.mainlayout);
         // Reveal only on a fresh start, never on recreation from saved state, so rotating does not
@@ -198,8 +194,8 @@ public class MainActivity extends AppCompatActivity {
             // circle grows from radius zero.
             rootLayout.setVisibility(View.INVISIBLE);
             // Example: a 1080x1920 display gives a centre of (540, 960).
-            revealX = width / 2;
-            revealY = height / 2;
+            revealX = size.x / 2;
+            revealY = size.y / 2;
             Log.e("value", revealX+" "+revealY);
             ViewTreeObserver viewTreeObserver = rootLayout.getViewTreeObserver();
             // Adding a listener to an observer that is no longer alive throws
@@ -225,24 +221,23 @@ public class MainActivity extends AppCompatActivity {
             // shows the screen at once.
             rootLayout.setVisibility(View.VISIBLE);
         }
-        final ListView listView = (ListView) findViewById(R.id.left_drawer);
+        final ListView listView = findViewById(R.id.left_drawer);
         // Rows use R.layout.customlist, with each quote placed in its R.id.textView1. This local
         // adapter is what the list uses; the field of the same name is not assigned.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.customlist, R.id.textView1, quotes);
         listView.setAdapter(adapter);
-        image2 = (ImageView) findViewById(R.id.image2);
-        image3 = (ImageView) findViewById(R.id.image3);
-        image4 = (ImageView) findViewById(R.id.image4);
+        image2 = findViewById(R.id.image2);
+        image3 = findViewById(R.id.image3);
+        image4 = findViewById(R.id.image4);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent =new Intent(MainActivity.this,Zoomlist.class);
                 // Reads the quote from the tapped row's textView1, the same view id the adapter
                 // fills. The text passed on is exactly what the row shows.
-                TextView textView=(TextView)view.findViewById(R.id.textView1);
-                String text=textView.getText().toString();
+                TextView textView=view.findViewById(R.id.textView1);
                 // Zoomlist receives the quote under the key "local".
-                intent.putExtra("local",text);
+                intent.putExtra("local",textView.getText().toString());
                 startActivity(intent);
                 // Called after startActivity, so Zoomlist is always launched whether or not an ad
                 // is shown.
@@ -318,8 +313,7 @@ public class MainActivity extends AppCompatActivity {
      * targeting.
      */
     private void loadAdmobAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAdMob.loadAd(adRequest);
+        mInterstitialAdMob.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -14,7 +14,7 @@ public class Zoomlist extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoomlist);
-        TextView textView = (TextView) findViewById(R.id.zoomtext);
+        TextView textView = findViewById(R.id.zoomtext);
         textView.setText(getIntent().getStringExtra("local"));
     }
 }

@@ -46,7 +46,7 @@ public class LaunchApp {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
         System.out.println(intent.getComponent().getClassName() + " lists " + list.getCount() + " rows:");
         for (int i = 0; i < 5; i++) {
             System.out.println((i + 1) + ". " + list.getItemAtPosition(i));

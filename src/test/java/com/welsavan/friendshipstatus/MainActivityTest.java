@@ -36,11 +36,11 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mainlayout).getVisibility());
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
         ListAdapter adapter = list.getAdapter();
         assertEquals(activity.quotes.length, adapter.getCount());
         for (int i = 0; i < adapter.getCount(); i++) {
-            TextView row = (TextView) adapter.getView(i, null, list).findViewById(R.id.textView1);
+            TextView row = adapter.getView(i, null, list).findViewById(R.id.textView1);
             assertEquals(activity.quotes[i], row.getText().toString());
         }
     }
@@ -70,7 +70,7 @@ public class MainActivityTest {
     public void everyFifthTapTriesAnInterstitial() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
         int[] shownAfterTap = new int[16];
         for (int tap = 1; tap <= 15; tap++) {
             list.performItemClick(list.getChildAt(0), 0, 0);

@@ -19,7 +19,7 @@ public class ZoomlistTest {
     @Test
     public void tappedQuoteOpensOnItsOwnScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.left_drawer);
+        ListView list = activity.findViewById(R.id.left_drawer);
         int last = activity.quotes.length - 1;
         View row = list.getAdapter().getView(last, null, list);
         list.performItemClick(row, last, last);
