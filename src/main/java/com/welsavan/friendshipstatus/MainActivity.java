@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
         // Reveal only on a fresh start, never on recreation from saved state, so rotating does not
         // replay it. It also needs API 21 for createCircularReveal and both extras on the
         // launching intent.
-        if (savedInstanceState == null && Build.VERSION.SDK_INT >= 21 && intent.hasExtra(EXTRA_CIRCULAR_REVEAL_X) &&
+        if (savedInstanceState == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && intent.hasExtra(EXTRA_CIRCULAR_REVEAL_X) &&
                 intent.hasExtra(EXTRA_CIRCULAR_REVEAL_Y)) {
             // Hidden until the first layout so the screen does not flash fully drawn before the
             // circle grows from radius zero.
@@ -321,7 +321,7 @@ public class MainActivity extends AppCompatActivity {
      * calls this only on API 21 and above, after the first layout.
      */
     protected void revealActivity(int x, int y) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The radius is 1.1 times the longer side. Example: a 1080x1794 view gives 1973.4.
             // From the centre, the farthest corner is about 1047 away, so coverage is complete.
             // Starting from a corner, the view is fully covered only if the shorter side is at
