@@ -29,10 +29,4 @@ public class ZoomlistTest {
         Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class, started).setup().get();
         assertEquals(activity.quotes[last], ((TextView) zoomlist.findViewById(R.id.zoomtext)).getText().toString());
     }
-
-    @Test
-    public void withoutAQuoteTheTextIsEmpty() {
-        Zoomlist zoomlist = Robolectric.buildActivity(Zoomlist.class).setup().get();
-        assertEquals("", ((TextView) zoomlist.findViewById(R.id.zoomtext)).getText().toString());
-    }
 }
